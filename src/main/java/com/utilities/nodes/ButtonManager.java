@@ -1,0 +1,7 @@
+package com.utilities.nodes;
+
+/**
+ * Holds no members.
+ */
+public class ButtonManager {
+}
