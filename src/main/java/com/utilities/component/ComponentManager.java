@@ -167,8 +167,8 @@ public class ComponentManager {
             int end = filteredRT.size() % maxPerPage != 0 && currentPage + 1 == maxPage ?
                     // last item index on the last page
                     currentPage * maxPerPage + filteredRT.size()  % maxPerPage - 1
-                    // end of the page (or last item if not last page)
-                    : currentPage * maxPerPage + maxPerPage;
+                    // last item index on a full page
+                    : currentPage * maxPerPage + maxPerPage - 1;
             // copy subset of data
             tmp.addAll(filteredRT.subList(start,end + 1));
             return tmp;
