@@ -10,14 +10,12 @@ import com.utilities.nodes.TableManager;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
 import javafx.collections.ObservableList;
 import javafx.scene.control.ComboBox;
-import javafx.scene.control.DatePicker;
 import javafx.scene.control.Label;
 import javafx.scene.control.Pagination;
 import javafx.scene.control.TableColumn;
@@ -53,9 +51,7 @@ class ReferenceTableTest {
         table = w.lookup("grouperTable");
         view = w.lookup("referenceTableView");
         pages = w.lookup("referenceTablePagination");
-        // the program is used with a covered from date picked first
-        DatePicker picker = w.lookup("fromDatePicker");
-        w.run(() -> picker.setValue(LocalDate.of(2022, 3, 1)));
+        // no claim from date is picked: the tab serves without one
         w.run(() -> w.tab("referenceTableTab").getTabPane().getSelectionModel().select(w.tab("referenceTableTab")));
     }
 
@@ -108,6 +104,12 @@ class ReferenceTableTest {
         assertTrue(view.getColumns().isEmpty() && view.getItems().isEmpty());
         assertFalse(start.isVisible());
         assertEquals("", description.getText());
+    }
+
+    @Test
+    void tableAndPagerServeBeforeAnyDate() {
+        choose(VERSION, "Diagnosis");
+        assertFalse(view.isDisabled() || pages.isDisabled() || TableManager.getFilterTextFields(view)[0].isDisabled());
     }
 
     @Test

@@ -78,7 +78,7 @@ public class NodeUtils {
         ArrayList<Node> nodes = new ArrayList<>();
         addAllDescendents(root, nodes);
         List<String> ignore = Arrays.asList("fromDate", "claimID", "clearButton", "detailedReportTab", "fromDatePicker", "grouperVersion",
-        "removeDX", "rotTable", "none", "exportViewButton","exportTableButton" , "exportAllButton");
+        "removeDX", "referenceTableView", "referenceTablePagination", "none", "exportViewButton","exportTableButton" , "exportAllButton");
         for(Node n: nodes){
             if(n.getId() != null && !ignore.contains(n.getId())) {
                 if (!(n instanceof TabPane)) {
