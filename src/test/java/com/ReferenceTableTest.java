@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import javafx.collections.ObservableList;
+import javafx.event.Event;
+import javafx.scene.Node;
 import javafx.scene.control.ComboBox;
 import javafx.scene.control.Label;
 import javafx.scene.control.Pagination;
@@ -98,12 +100,18 @@ class ReferenceTableTest {
         assertTrue(description.isVisible() && description.getText().startsWith("Description : "));
 
         choose(VERSION, "Diagnosis");
+        w.run(() -> TableManager.getFilterTextFields(view)[0].setText("e"));
         choose("None", null);
         assertTrue(table.isDisable());
         assertEquals("None", table.getValue());
         assertTrue(view.getColumns().isEmpty() && view.getItems().isEmpty());
         assertFalse(start.isVisible());
         assertEquals("", description.getText());
+
+        // the same table again after the view was cleared gets its headers back, with empty filters
+        choose(VERSION, "Diagnosis");
+        assertEquals(8, view.getColumns().size());
+        assertEquals(List.of("", "", "", "", "", "", "", ""), List.of(TableManager.getFilterValues(view)));
     }
 
     @Test
@@ -140,23 +148,27 @@ class ReferenceTableTest {
     }
 
     @Test
-    void typingInFilterKeepsMatchingRowsAndFocus() {
+    void typingInFilterKeepsEveryKeyMatchingRowsAndFocus() {
         choose(VERSION, "Diagnosis");
         TextField code = TableManager.getFilterTextFields(view)[0];
+        w.run(code::requestFocus);
+        // Keys come one after another, each to the field that has the focus, before the
+        // controller's queued focus restore runs; a key with no field to go to is lost.
         w.run(() -> {
-            code.requestFocus();
-            code.setText("i");
+            for (char c : "e11".toCharArray()) {
+                Node target = w.stage.getScene().getFocusOwner();
+                if (target instanceof TextField) {
+                    KeyCode k = KeyCode.getKeyCode(String.valueOf(c).toUpperCase());
+                    Event.fireEvent(target, new KeyEvent(KeyEvent.KEY_PRESSED, "", "", k, false, false, false, false));
+                    Event.fireEvent(target, new KeyEvent(KeyEvent.KEY_TYPED, String.valueOf(c), "", KeyCode.UNDEFINED, false, false, false, false));
+                    Event.fireEvent(target, new KeyEvent(KeyEvent.KEY_RELEASED, "", "", k, false, false, false, false));
+                }
+            }
         });
-        w.key(code, KeyEvent.KEY_PRESSED, KeyCode.I, false);
-        w.key(code, KeyEvent.KEY_RELEASED, KeyCode.I, false);
 
-        List<List<String>> data = new ComponentManager(VERSION, "Diagnosis", null).getUnfilteredTableData();
-        List<String> expected = joined(data.subList(1, data.size())).stream()
-                .filter(r -> r.startsWith("I")).collect(Collectors.toList());
-        assertTrue(expected.size() > 0 && expected.size() < data.size() - 1);
-        assertEquals(expected, shown());
         TextField now = TableManager.getFilterTextFields(view)[0];
-        assertEquals("i", now.getText());
+        assertEquals("e11", now.getText());
+        assertEquals(List.of("E1165", "E11621", "E119"), shown().stream().map(r -> r.split("\\|")[0]).collect(Collectors.toList()));
         assertSame(now, w.call(() -> w.stage.getScene().getFocusOwner()));
     }
 

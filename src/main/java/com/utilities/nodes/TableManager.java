@@ -96,7 +96,8 @@ public class TableManager {
     /**
      * Builds the view for the table name from the page rows (row 0 the headers) and moves its
      * columns and rows into the given table. The filters are kept only when the same table is shown
-     * again; another table starts with empty filters.
+     * again; another table starts with empty filters. The same table shown again keeps the given
+     * table's columns, and with them the filter field being typed in, so only its rows change.
      */
     public static void initTable(TableView table, ObservableList page, String tableName, String[] filters, String previousTable) {
         String[] filterValues = tableName.equals(previousTable) ? filters : null;
@@ -123,10 +124,12 @@ public class TableManager {
             default:
                 return;
         }
-        // A column belongs to one table at a time, so it leaves the view's table first.
-        ObservableList<TableColumn> columns = FXCollections.observableArrayList(referenceTable.getTable().getColumns());
-        referenceTable.getTable().getColumns().clear();
-        table.getColumns().setAll(columns);
+        if (filterValues == null || table.getColumns().isEmpty()) {
+            // A column belongs to one table at a time, so it leaves the view's table first.
+            ObservableList<TableColumn> columns = FXCollections.observableArrayList(referenceTable.getTable().getColumns());
+            referenceTable.getTable().getColumns().clear();
+            table.getColumns().setAll(columns);
+        }
         table.setItems(referenceTable.getTable().getItems());
         // Builds the new headers now, so their filter fields are in the scene when the controller
         // gives the focus back to the field being typed in.
