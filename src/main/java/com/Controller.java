@@ -216,11 +216,11 @@ public class Controller implements Initializable {
                 }
                 insertCodeIndex++;
             } else {
-                // Insert mode: the new code takes the selected row's id, and every id at or above
-                // it moves up by one to make room.
+                // Insert mode: the new code takes the selected row's id, and while the list has room
+                // every id at or above it moves up by one to make room.
                 insertCodeIndex = pdxTableView.getSelectionModel().getSelectedItem().getId();
                 for (DiagnosisCode diagnosisCode : dxData) {
-                    if (diagnosisCode.getId() >= pdxTableView.getSelectionModel().getSelectedItem().getId()) {
+                    if (dxData.size() < (MAX_PDX_CODES + MAX_SDX_CODES) && diagnosisCode.getId() >= pdxTableView.getSelectionModel().getSelectedItem().getId()) {
                         diagnosisCode.setId(diagnosisCode.getId() + 1);
                     }
                 }

@@ -134,6 +134,16 @@ class WindowTest {
         assertEquals("Maximum Secondary Diagnosis Codes Reached.", w.fireAnswering(addSdx::fire, ButtonType.OK));
         assertEquals(25, table.getItems().size());
         assertEquals("", dxCode.getText());
+
+        // Insert SDX on a full list inserts nothing and leaves each id equal to its index
+        w.run(() -> table.getSelectionModel().select(3));
+        w.run(() -> dxCode.setText("I480"));
+        assertEquals("Insert SDX", addSdx.getText());
+        assertEquals("Maximum Secondary Diagnosis Codes Reached.", w.fireAnswering(addSdx::fire, ButtonType.OK));
+        assertEquals(25, table.getItems().size());
+        for (int i = 0; i < 25; i++) {
+            assertEquals(i, table.getItems().get(i).getId());
+        }
     }
 
     @Test
