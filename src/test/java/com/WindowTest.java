@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.pelvofen.DiagnosisCode;
 import com.pelvofen.Grouper;
+import com.utilities.nodes.NodeUtils;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -26,8 +27,11 @@ import javafx.scene.control.TabPane;
 import javafx.scene.control.TableView;
 import javafx.scene.control.TextArea;
 import javafx.scene.control.TextField;
+import javafx.scene.control.TitledPane;
 import javafx.scene.input.KeyCode;
 import javafx.scene.input.KeyEvent;
+import javafx.scene.layout.VBox;
+import javafx.scene.shape.Rectangle;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -144,6 +148,14 @@ class WindowTest {
         for (int i = 0; i < 25; i++) {
             assertEquals(i, table.getItems().get(i).getId());
         }
+    }
+
+    @Test
+    void nodeWalkPassesTitledPaneWithoutParentContent() {
+        // an empty pane, or one holding a shape, has nothing to walk into; the walk goes on past it
+        int found = w.call(() -> NodeUtils.getAllComboBoxes(new VBox(new TitledPane("empty", null),
+                new TitledPane("shape", new Rectangle()), new ComboBox<String>())).size());
+        assertEquals(1, found);
     }
 
     @Test

@@ -96,7 +96,8 @@ public class NodeUtils {
         if(root instanceof ButtonBar) {
             o = ((ButtonBar) root).getButtons();
         } else if(root instanceof TitledPane) {
-            addAllDescendents((Parent) ((TitledPane) root).getContent(), nodes);
+            if(((TitledPane) root).getContent() instanceof Parent)
+                addAllDescendents((Parent) ((TitledPane) root).getContent(), nodes);
         } else if(root instanceof TabPane) {
             for(Tab tab : ((TabPane) root).getTabs()) {
                 Node tabContent = tab.getContent();
