@@ -611,8 +611,8 @@ public class Controller implements Initializable {
         }
         if (!isSaveAccess) {
             File file = getFilePicker(false, ".txt");
-            if (file != null) {
-                Grouper.writeOutputToFile(file);
+            if (file != null && !Grouper.writeOutputToFile(file)) {
+                showSaveError(file);
             }
             pdxTableView.requestFocus();
         } else {
@@ -803,17 +803,17 @@ public class Controller implements Initializable {
         // the current version, table and filters.
         if (buttonID.equalsIgnoreCase("exportViewButton")) {
             File file = getFilePicker(false, ".csv");
-            if (file != null) {
-                TableManager.exportToCSV(new ComponentManager(grouperVersion.getSelectionModel().getSelectedItem(),
+            if (file != null && !TableManager.exportToCSV(new ComponentManager(grouperVersion.getSelectionModel().getSelectedItem(),
                                 grouperTable.getSelectionModel().getSelectedItem(), TableManager.getFilterValues(referenceTableView)),
-                        file.getAbsolutePath(), true);
+                        file.getAbsolutePath(), true)) {
+                showSaveError(file);
             }
         } else if (buttonID.equalsIgnoreCase("exportTableButton")) {
             File file = getFilePicker(false, ".csv");
-            if (file != null) {
-                TableManager.exportToCSV(new ComponentManager(grouperVersion.getSelectionModel().getSelectedItem(),
+            if (file != null && !TableManager.exportToCSV(new ComponentManager(grouperVersion.getSelectionModel().getSelectedItem(),
                                 grouperTable.getSelectionModel().getSelectedItem(), TableManager.getFilterValues(referenceTableView)),
-                        file.getAbsolutePath(), false);
+                        file.getAbsolutePath(), false)) {
+                showSaveError(file);
             }
         } else if (buttonID.equalsIgnoreCase("exportAllButton")) {
             File directory = getFilePicker(true, ".csv");
@@ -823,16 +823,28 @@ public class Controller implements Initializable {
             // One CSV per table, named after it, in the chosen directory. The "None" entry is
             // skipped, and the current filter values are passed for every table.
             String path = directory.getAbsolutePath() + "/";
+            boolean isSaved = true;
             for (String t : grouperTable.getItems()) {
                 if (t.equalsIgnoreCase("None")) {
                     continue;
                 }
-                TableManager.exportToCSV(new ComponentManager(grouperVersion.getSelectionModel().getSelectedItem(),
-                        t, TableManager.getFilterValues(referenceTableView)), path + t + ".csv", false);
+                isSaved = TableManager.exportToCSV(new ComponentManager(grouperVersion.getSelectionModel().getSelectedItem(),
+                        t, TableManager.getFilterValues(referenceTableView)), path + t + ".csv", false) && isSaved;
+            }
+            if (!isSaved) {
+                showSaveError(directory);
             }
 
 
         }
+    }
+
+    /**
+     * Tells the user that the report or export could not be written to the chosen file or
+     * directory.
+     */
+    private void showSaveError(File file) {
+        new Popup(Alert.AlertType.ERROR, "File Error", "Save Error", "Could not write to " + file.getAbsolutePath()).showAndWait();
     }
 
     private String getBuilderInfo() {

@@ -188,6 +188,8 @@ class ReferenceTableTest {
 
         TableManager.exportToCSV(cm, dir.resolve("table.csv").toString(), false);
         assertEquals(data.size(), Files.readAllLines(dir.resolve("table.csv")).size());
+        // a place that cannot be written to: exportRots then tells the user
+        assertFalse(TableManager.exportToCSV(cm, dir.toString(), false));
 
         // Export All's loop
         String path = dir.resolve("all") + "/";

@@ -262,7 +262,9 @@ class WindowTest {
         // The file chooser is native and cannot be driven; this is the call saveReport makes with
         // the chosen file.
         File file = dir.resolve("report.txt").toFile();
-        Grouper.writeOutputToFile(file);
+        assertTrue(Grouper.writeOutputToFile(file));
         assertEquals(report, Files.readString(file.toPath()));
+        // a place that cannot be written to: saveReport then tells the user
+        assertFalse(Grouper.writeOutputToFile(dir.toFile()));
     }
 }

@@ -27,18 +27,24 @@ public class Grouper extends ReportHeaders{
 		this.claimContainer = claimContainer;
 	}
 
-	public static void writeOutputToFile(File f){
-
+	/**
+	 * Returns false, after printing the cause, when nothing could be written.
+	 */
+	public static boolean writeOutputToFile(File f){
+		if (formattedOutput == null) {
+			return false;
+		}
 		try {
 			File outputFile = new File(f.getAbsolutePath());
-			// FileWriter overwrites any existing file; if write throws, the writer is not closed.
-			BufferedWriter writer = new BufferedWriter(new FileWriter(outputFile));
-			writer.write(formattedOutput);
-			writer.close();
+			// FileWriter overwrites any existing file; the writer is closed even if write throws.
+			try (BufferedWriter writer = new BufferedWriter(new FileWriter(outputFile))) {
+				writer.write(formattedOutput);
+			}
+			return true;
 		} catch (IOException | NullPointerException e) {
 			e.printStackTrace();
 		}
-
+		return false;
 	}
 
 	public String getOutputReport(boolean isDetailed){

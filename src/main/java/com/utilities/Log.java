@@ -122,10 +122,8 @@ public class Log {
      */
     public static void writeToFile(File f) {
         File outputFile = new File(f.getAbsolutePath());
-        try {
-            BufferedWriter writer = new BufferedWriter(new FileWriter(outputFile));
+        try (BufferedWriter writer = new BufferedWriter(new FileWriter(outputFile))) {
             writer.write(new String(Files.readAllBytes(new File("log.txt").toPath()), StandardCharsets.UTF_8));
-            writer.close();
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -140,9 +140,10 @@ public class TableManager {
     /**
      * Writes the headers and then the rows, one line a row with the cells joined by commas: the
      * filtered rows when isView, else the whole table. A cell holding a comma or a double quote is
-     * put in double quotes, with its quotes doubled.
+     * put in double quotes, with its quotes doubled. Returns false when the file could not be
+     * written.
      */
-    public static void exportToCSV(ComponentManager componentManager, String path, boolean isView) {
+    public static boolean exportToCSV(ComponentManager componentManager, String path, boolean isView) {
         List<List<String>> rows = isView ? componentManager.getFilteredRT() : componentManager.getUnfilteredTableData();
         try (BufferedWriter writer = new BufferedWriter(new FileWriter(path))) {
             for (List<String> row : rows) {
@@ -157,8 +158,10 @@ public class TableManager {
                 writer.write(line.toString());
                 writer.newLine();
             }
+            return true;
         } catch (IOException e) {
             e.printStackTrace();
         }
+        return false;
     }
 }
