@@ -22,6 +22,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ResourceBundle;
 
 import javafx.application.Platform;
+import javafx.beans.InvalidationListener;
 import javafx.collections.FXCollections;
 import javafx.collections.ObservableList;
 import javafx.event.ActionEvent;
@@ -162,6 +163,7 @@ public class Controller implements Initializable {
     private TextField selectedTextField;
     private static String previousRFSelection;
     private boolean isSaveAccess;
+    private InvalidationListener pageListener;
 
 
     public Controller() {
@@ -295,11 +297,10 @@ public class Controller implements Initializable {
         LabelManager.clearLabel(startDateLabel);
         LabelManager.clearLabel(descriptionLabel);
         fromDatePicker.focusedProperty().addListener((observable, oldValue, newValue) -> {
-                    // On each focus change, the previous date text is removed from the accessible
-                    // text and the current one is appended, keeping the tooltip text followed by a
-                    // single date.
+                    // On each focus change, the accessible text is set to the tooltip text followed
+                    // by the current date, so it holds a single date.
                     if (fromDatePicker.getValue() != null && fromDatePicker.getEditor().getText() != null) {
-                        fromDatePicker.setAccessibleText(fromDatePicker.getAccessibleText().replace(fromDatePicker.getEditor().getText(), "") + " " + fromDatePicker.getEditor().getText());
+                        fromDatePicker.setAccessibleText(fromDatePicker.getTooltip().getText() + " " + fromDatePicker.getEditor().getText());
                     }
                 }
         );
@@ -545,7 +546,7 @@ public class Controller implements Initializable {
                 dxData.forEach(e -> e.setDescription(ComponentManager.getDxDescription(e.getDiagnosis(), fromDate)));
                 pdxTableView.refresh();
                 if (!dxCode.getText().trim().isEmpty()) {
-                    dxCodeDescription.setText(ComponentManager.getDxDescription(dxCode.getText().trim(), fromDate));
+                    dxCodeDescription.setText(ComponentManager.getDxDescription(convertDXPeriods(dxCode.getText().trim()), fromDate));
                 }
             } else {
                 new Popup(Alert.AlertType.ERROR, "Data Error", "Date Entry Error", "The from date entered is not within range of the component.").showAndWait();
@@ -628,7 +629,7 @@ public class Controller implements Initializable {
         if (!isDirectory) {
             FileChooser fileChooser = new FileChooser();
             fileChooser.setTitle("Enter file name to save");
-            fileChooser.getExtensionFilters().add(new FileChooser.ExtensionFilter(extension + " files", extension));
+            fileChooser.getExtensionFilters().add(new FileChooser.ExtensionFilter(extension + " files", "*" + extension));
             return fileChooser.showSaveDialog(stage);
         } else {
             DirectoryChooser directoryChooser = new DirectoryChooser();
@@ -686,9 +687,12 @@ public class Controller implements Initializable {
             exportAllButton.setDisable(true);
 
         }
-        // The listener passes the version combo's event, not grouperTable's. Page changes
-        // therefore reload the page but keep the filters and the current page.
-        referenceTablePagination.currentPageIndexProperty().addListener(observable -> getRTData(actionEvent));
+        // The listener, added once, passes the version combo's event, not grouperTable's. Page
+        // changes therefore reload the page but keep the filters and the current page.
+        if (pageListener == null) {
+            pageListener = observable -> getRTData(actionEvent);
+            referenceTablePagination.currentPageIndexProperty().addListener(pageListener);
+        }
     }
 
     /**
@@ -753,7 +757,7 @@ public class Controller implements Initializable {
                         VBox v = ((VBox) ((TableColumn) c).getGraphic());
                         TextField t = (TextField) v.getChildren().get(1);
                         t.setOnKeyPressed(this::getFilterColumnID);
-                        t.setOnKeyReleased(event -> handleFilterKeys(keyEvent));
+                        t.setOnKeyReleased(this::handleFilterKeys);
                         if (keyEvent.getCode() != KeyCode.TAB) {
                             // Focus goes back to the filter whose id matches the last one typed
                             // into, with the caret at the end, so typing can continue.
