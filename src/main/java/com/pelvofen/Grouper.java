@@ -28,7 +28,7 @@ public class Grouper extends ReportHeaders{
 	}
 
 	/**
-	 * Returns false, after printing the cause, when nothing could be written.
+	 * Returns false when the report could not be written, and before any report was built.
 	 */
 	public static boolean writeOutputToFile(File f){
 		if (formattedOutput == null) {
