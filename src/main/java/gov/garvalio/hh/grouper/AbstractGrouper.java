@@ -171,7 +171,7 @@ public abstract class AbstractGrouper implements GrouperIF {
     }
 
     /**
-     * Runs the rules in order (GAPS section 6). A from date outside this version stops at once;
+     * Runs the rules in order. A from date outside this version stops at once;
      * otherwise every rule runs, and the HIPPS code is built only when none raised a SEVERE edit.
      */
     @Override

@@ -10,7 +10,7 @@ import gov.garvalio.hh.logic.validation.Edit;
 import java.util.logging.Level;
 
 /**
- * Rule 1: the grouper version covers the claim's from date.
+ * The grouper version covers the claim's from date.
  */
 public class ClaimDateSpecification implements Specification<ClaimContainerIF> {
     private final AbstractGrouper grouper;

@@ -14,7 +14,7 @@ import java.util.logging.Level;
 import java.util.stream.Stream;
 
 /**
- * Rule 4: every functional field and the M1033 count of risk flags falls in an OASIS response row,
+ * Every functional field and the M1033 count of risk flags falls in an OASIS response row,
  * Response &lt;= value &lt;= ResponseLimit. Each field that no row holds adds its own edit.
  */
 public class FunctionalSpecification implements Specification<ClaimContainerIF> {

@@ -9,7 +9,7 @@ import gov.garvalio.hh.logic.validation.Edit;
 import java.util.logging.Level;
 
 /**
- * Rule 2: the period timing is 1 (early) or 2 (late).
+ * The period timing is 1 (early) or 2 (late).
  */
 public class PeriodTimingSpecification implements Specification<ClaimContainerIF> {
 

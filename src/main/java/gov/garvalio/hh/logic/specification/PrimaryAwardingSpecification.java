@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.logging.Level;
 
 /**
- * Rule 3, second half: a principal diagnosis found in the diagnosis table has PrimaryAwardingFlag Y.
+ * A principal diagnosis found in the diagnosis table has PrimaryAwardingFlag Y.
  * A missing or unknown principal is left to PrincipalDxSpecification.
  */
 public class PrimaryAwardingSpecification implements Specification<ClaimContainerIF> {

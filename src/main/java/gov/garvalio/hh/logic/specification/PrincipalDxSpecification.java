@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.logging.Level;
 
 /**
- * Rule 3, first half: the claim has a principal diagnosis and the diagnosis table holds it.
+ * The claim has a principal diagnosis and the diagnosis table holds it.
  */
 public class PrincipalDxSpecification implements Specification<ClaimContainerIF> {
     private final Map<String, Diagnosis> diagnoses;

@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.logging.Level;
 
 /**
- * Rule 5: every secondary diagnosis is in the diagnosis table. An unknown one only warns; grouping
+ * Every secondary diagnosis is in the diagnosis table. An unknown one only warns; grouping
  * leaves it out.
  */
 public class SecondaryDxSpecification implements Specification<ClaimContainerIF> {
