@@ -29,7 +29,6 @@ import javafx.event.ActionEvent;
 import javafx.event.Event;
 import javafx.fxml.FXML;
 import javafx.fxml.Initializable;
-import javafx.scene.Node;
 import javafx.scene.control.Alert;
 import javafx.scene.control.Button;
 import javafx.scene.control.ButtonType;
@@ -395,17 +394,17 @@ public class Controller implements Initializable {
     private void loadTabAccelerators() {
         SingleSelectionModel<Tab> selectionModel = baseTabPane.getSelectionModel();
         // Tab shortcuts do nothing while their tab is disabled.
-        baseTabPane.getScene().getAccelerators().put(new KeyCodeCombination(KeyCode.I, KeyCombination.ALT_DOWN), (Runnable) () -> {
+        baseTabPane.getScene().getAccelerators().put(new KeyCodeCombination(KeyCode.I, KeyCombination.ALT_DOWN), () -> {
             if (!claimInputTab.isDisable()) {
                 selectionModel.select(claimInputTab);
             }
         });
-        baseTabPane.getScene().getAccelerators().put(new KeyCodeCombination(KeyCode.O, KeyCombination.ALT_DOWN), (Runnable) () -> {
+        baseTabPane.getScene().getAccelerators().put(new KeyCodeCombination(KeyCode.O, KeyCombination.ALT_DOWN), () -> {
             if (!componentOutputTab.isDisable()) {
                 selectionModel.select(componentOutputTab);
             }
         });
-        baseTabPane.getScene().getAccelerators().put(new KeyCodeCombination(KeyCode.D, KeyCombination.ALT_DOWN), (Runnable) () -> {
+        baseTabPane.getScene().getAccelerators().put(new KeyCodeCombination(KeyCode.D, KeyCombination.ALT_DOWN), () -> {
             if (!detailedReportTab.isDisable()) {
                 selectionModel.select(detailedReportTab);
             }
@@ -418,17 +417,17 @@ public class Controller implements Initializable {
         Platform.runLater(() -> {
             loadTabAccelerators();
             if (claimInputTab.isSelected()) {
-                addPDXButton.getScene().getAccelerators().put(new KeyCodeCombination(KeyCode.A, KeyCombination.ALT_DOWN), (Runnable) () -> addPdxAction(null));
-                addSDXButton.getScene().getAccelerators().put(new KeyCodeCombination(KeyCode.S, KeyCombination.ALT_DOWN), (Runnable) () -> addSdxAction(null));
-                removeDXButton.getScene().getAccelerators().put(new KeyCodeCombination(KeyCode.R, KeyCombination.ALT_DOWN), (Runnable) () -> remDxAction(null));
+                addPDXButton.getScene().getAccelerators().put(new KeyCodeCombination(KeyCode.A, KeyCombination.ALT_DOWN), () -> addPdxAction(null));
+                addSDXButton.getScene().getAccelerators().put(new KeyCodeCombination(KeyCode.S, KeyCombination.ALT_DOWN), () -> addSdxAction(null));
+                removeDXButton.getScene().getAccelerators().put(new KeyCodeCombination(KeyCode.R, KeyCombination.ALT_DOWN), () -> remDxAction(null));
                 // Alt+C is shared: it clears the claim on the input tab and saves the report on
                 // the output tabs. Each put replaces the earlier binding for that combination.
-                clearButton.getScene().getAccelerators().put(new KeyCodeCombination(KeyCode.C, KeyCombination.ALT_DOWN), (Runnable) () -> clearClaimData(null));
+                clearButton.getScene().getAccelerators().put(new KeyCodeCombination(KeyCode.C, KeyCombination.ALT_DOWN), () -> clearClaimData(null));
 
             } else if (componentOutputTab.isSelected()) {
-                saveOutputReportButton.getScene().getAccelerators().put(new KeyCodeCombination(KeyCode.C, KeyCombination.ALT_DOWN), (Runnable) () -> saveReport(new ActionEvent(saveOutputReportButton, null)));
+                saveOutputReportButton.getScene().getAccelerators().put(new KeyCodeCombination(KeyCode.C, KeyCombination.ALT_DOWN), () -> saveReport(new ActionEvent(saveOutputReportButton, null)));
             } else if (detailedReportTab.isSelected()) {
-                saveDetailedReportButton.getScene().getAccelerators().put(new KeyCodeCombination(KeyCode.C, KeyCombination.ALT_DOWN), (Runnable) () -> saveReport(new ActionEvent(saveDetailedReportButton, null)));
+                saveDetailedReportButton.getScene().getAccelerators().put(new KeyCodeCombination(KeyCode.C, KeyCombination.ALT_DOWN), () -> saveReport(new ActionEvent(saveDetailedReportButton, null)));
             }
 
         });
@@ -439,7 +438,7 @@ public class Controller implements Initializable {
      */
     private void unloadAccelerators() {
         Platform.runLater(() -> {
-            Runnable runnable = baseGridPane.getScene().getAccelerators().remove(new KeyCodeCombination(KeyCode.C, KeyCombination.ALT_DOWN));
+            baseGridPane.getScene().getAccelerators().remove(new KeyCodeCombination(KeyCode.C, KeyCombination.ALT_DOWN));
         });
     }
 
@@ -719,8 +718,8 @@ public class Controller implements Initializable {
             // Each column header graphic must be a VBox whose child at index 1 is the filter
             // TextField, otherwise these casts throw.
             for (Object c : referenceTableView.getColumns()) {
-                ((Node) ((VBox) ((TableColumn) c).getGraphic()).getChildren().get(1)).setOnKeyPressed(keyEvent -> getFilterColumnID(keyEvent));
-                ((Node) ((VBox) ((TableColumn) c).getGraphic()).getChildren().get(1)).setOnKeyReleased(keyEvent -> handleFilterKeys(keyEvent));
+                ((VBox) ((TableColumn) c).getGraphic()).getChildren().get(1).setOnKeyPressed(keyEvent -> getFilterColumnID(keyEvent));
+                ((VBox) ((TableColumn) c).getGraphic()).getChildren().get(1).setOnKeyReleased(keyEvent -> handleFilterKeys(keyEvent));
             }
         } else {
             TableManager.clearTable(referenceTableView);

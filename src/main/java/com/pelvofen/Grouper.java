@@ -4,7 +4,6 @@ import com.utilities.formattor.ReportHeaders;
 import com.utilities.formattor.StringFormattor;
 
 import gov.garvalio.hh.data.exchange.ClaimContainerIF;
-import gov.garvalio.hh.data.exchange.DxContainerIF;
 import gov.garvalio.hh.data.meta.enumer.EditId_EN;
 import gov.garvalio.hh.logic.validation.EditIF;
 
@@ -34,12 +33,9 @@ public class Grouper extends ReportHeaders{
 		if (formattedOutput == null) {
 			return false;
 		}
-		try {
-			File outputFile = new File(f.getAbsolutePath());
-			// FileWriter overwrites any existing file; the writer is closed even if write throws.
-			try (BufferedWriter writer = new BufferedWriter(new FileWriter(outputFile))) {
-				writer.write(formattedOutput);
-			}
+		// FileWriter overwrites any existing file; the writer is closed even if write throws.
+		try (BufferedWriter writer = new BufferedWriter(new FileWriter(f))) {
+			writer.write(formattedOutput);
 			return true;
 		} catch (IOException | NullPointerException e) {
 			e.printStackTrace();
@@ -146,9 +142,8 @@ public class Grouper extends ReportHeaders{
 		// at all.
 		if(claimContainer.getSdxList() != null){
 			for (int i = 0; i < claimContainer.getSdxList().size(); i++) {
-				// Numbering starts at 1 for display; the list is read as untyped elements, so each
-				// is cast to DxContainerIF.
-				valueWithLabel("-Secondary Diagnosis(" + (i + 1) + ")", codeWithDescription(((DxContainerIF) claimContainer.getSdxList().get(i)).getDx(), claimContainer.getFromDate()), sb);
+				// Numbering starts at 1 for display.
+				valueWithLabel("-Secondary Diagnosis(" + (i + 1) + ")", codeWithDescription(claimContainer.getSdxList().get(i).getDx(), claimContainer.getFromDate()), sb);
 			}
 		}else{
 			valueWithLabel("-Secondary Diagnosis", "None entered", sb);

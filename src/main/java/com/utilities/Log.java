@@ -121,8 +121,7 @@ public class Log {
      * printed and nothing is rethrown.
      */
     public static void writeToFile(File f) {
-        File outputFile = new File(f.getAbsolutePath());
-        try (BufferedWriter writer = new BufferedWriter(new FileWriter(outputFile))) {
+        try (BufferedWriter writer = new BufferedWriter(new FileWriter(f))) {
             writer.write(new String(Files.readAllBytes(new File("log.txt").toPath()), StandardCharsets.UTF_8));
         } catch (IOException e) {
             e.printStackTrace();

@@ -6,7 +6,6 @@ import java.util.List;
 import javafx.collections.FXCollections;
 import javafx.collections.ObservableList;
 import javafx.geometry.Pos;
-import javafx.scene.Node;
 import javafx.scene.control.Label;
 import javafx.scene.control.TableColumn;
 import javafx.scene.control.TableView;
@@ -28,7 +27,7 @@ public abstract class ReferenceTable {
     <T> void setTable(TableView table, ArrayList<RTColumn> columns) {
         for (RTColumn column : columns) {
             Label label = new Label(column.getHeaderColumn());
-            TableColumn<T, String> c = new TableColumn<T, String>("");
+            TableColumn<T, String> c = new TableColumn<>("");
             TextField headerTextField = new TextField();
             VBox headerGraphic = new VBox();
             c.setCellValueFactory(new PropertyValueFactory<>(column.getPropertyName()));
@@ -46,7 +45,7 @@ public abstract class ReferenceTable {
 
             // header shows the column name above its filter field
             headerGraphic.setAlignment(Pos.CENTER);
-            headerGraphic.getChildren().addAll(new Node[]{label, headerTextField});
+            headerGraphic.getChildren().addAll(label, headerTextField);
             // The header is as wide as the wider of its label and its 75-pixel filter field.
             headerGraphic.setPrefWidth(label.getPrefWidth() > headerTextField.getPrefWidth() ? label.getPrefWidth() : headerTextField.getPrefWidth());
 

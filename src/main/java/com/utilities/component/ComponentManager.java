@@ -108,20 +108,19 @@ public class ComponentManager {
         ObservableList<List<String>> tableData = FXCollections.observableArrayList();
         DataContainerIF rt  = this.grouper.getAvailableTableContent(TableNames_EN.valueOf(this.table.replace(" ", "_")));
 
-        PositionAccessorIF headers = (PositionAccessorIF) rt.getColumnNames();
+        PositionAccessorIF headers = rt.getColumnNames();
         List<String> headerList = new ArrayList<>();
         for ( int i = 0; i < headers.getNumberOfFields(); i++) {
             headerList.add(headers.getByPosition( i ));
         }
         tableData.add(headerList);
 
-        for(Object row: rt.getData()){
-            List<String> s = new ArrayList<>();
-            PositionAccessorIF row1 = (PositionAccessorIF) row;
-            for ( int i = 0; i < row1.getNumberOfFields(); i++) {
-                s.add(row1.getByPosition( i ));
+        for(PositionAccessorIF row: rt.getData()){
+            List<String> cells = new ArrayList<>();
+            for ( int i = 0; i < row.getNumberOfFields(); i++) {
+                cells.add(row.getByPosition( i ));
             }
-            tableData.add(s);
+            tableData.add(cells);
         }
         return tableData;
     }
@@ -160,7 +159,7 @@ public class ComponentManager {
      */
     public ObservableList getRotForPage(int currentPage, int maxPage, int maxPerPage) {
         if (!filteredRT.isEmpty()) {
-            ObservableList tmp = FXCollections.observableArrayList(filteredRT.get(0));
+            ObservableList page = FXCollections.observableArrayList(filteredRT.get(0));
             // page start
             int start = currentPage * maxPerPage;
             // last page and it is not full
@@ -170,8 +169,8 @@ public class ComponentManager {
                     // last item index on a full page
                     : currentPage * maxPerPage + maxPerPage - 1;
             // copy subset of data
-            tmp.addAll(filteredRT.subList(start,end + 1));
-            return tmp;
+            page.addAll(filteredRT.subList(start,end + 1));
+            return page;
         }
         return FXCollections.observableArrayList();
     }

@@ -1,6 +1,5 @@
 package com.utilities.nodes;
 
-import com.pelvofen.Impairment;
 import com.pelvofen.constants.FunctionalImpairments;
 import com.pelvofen.display.EarlyLateComboBox;
 import com.pelvofen.display.ReferralSourceComboBox;
@@ -34,11 +33,9 @@ public class ComboBoxManager {
             ArrayList<String> maxSixValues = new ArrayList<>(Arrays.asList("ambulation", "bathing"));
 
             if (comboBox.getId().endsWith("EL")) {
-                Stream<EarlyLateComboBox> stream = Stream.of(EarlyLateComboBox.values());
-                stream.forEach(s -> values.add(s.toString()));
+                Stream.of(EarlyLateComboBox.values()).forEach(s -> values.add(s.toString()));
             } else if (comboBox.getId().equalsIgnoreCase("referralSource")) {
-                Stream<ReferralSourceComboBox> stream = Stream.of(ReferralSourceComboBox.values());
-                stream.forEach(s -> values.add(s.toString()));
+                Stream.of(ReferralSourceComboBox.values()).forEach(s -> values.add(s.toString()));
             } else if (comboBox.getId().equalsIgnoreCase("grouperVersion")) {
                 comboBox.getItems().addAll(ComponentManager.getGrouperVersions());
             } else if (comboBox.getId().equalsIgnoreCase("grouperTable")) {
@@ -61,7 +58,7 @@ public class ComboBoxManager {
                 // Inclusive bound: a maximum of 3 adds four descriptions, indices 0 to 3. Ids in
                 // none of the lists get only index 0.
                 for(int i = 0; i <= maxValue; i++){
-                    values.add(((Impairment) FunctionalImpairments.getFunctionalImpairmentsList(comboBox.getId()).get(i)).getDescription());
+                    values.add(FunctionalImpairments.getFunctionalImpairmentsList(comboBox.getId()).get(i).getDescription());
                 }
             }
 

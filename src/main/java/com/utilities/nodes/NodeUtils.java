@@ -102,7 +102,7 @@ public class NodeUtils {
             for(Tab tab : ((TabPane) root).getTabs()) {
                 Node tabContent = tab.getContent();
                 if(tabContent instanceof Parent)
-                    addAllDescendents((Parent) tab.getContent(), nodes);
+                    addAllDescendents((Parent) tabContent, nodes);
             }
         }
         else {
